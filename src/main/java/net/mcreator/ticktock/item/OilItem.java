@@ -1,0 +1,12 @@
+package net.mcreator.ticktock.item;
+
+import net.mcreator.ticktock.init.TickTockModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class OilItem extends BucketItem {
+	public OilItem() {
+		super(TickTockModFluids.OIL, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

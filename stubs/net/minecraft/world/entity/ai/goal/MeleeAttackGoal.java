@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}

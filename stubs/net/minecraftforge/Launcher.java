@@ -1,0 +1,79 @@
+// Stand-in for Forge's loader and the game: loads the mod as Forge does, prints what it registered, and lets a player join.
+package net.minecraftforge;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class Launcher {
+	private static final List<String> REGISTRY_ORDER = List.of("block", "forge:fluid_type", "fluid", "item", "entity_type", "menu", "creative_mode_tab");
+	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new IEventBus();
+	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static EntityRenderersEvent.RegisterRenderers renderers;
+
+	public static synchronized void load() throws Exception {
+		if (renderers != null)
+			return;
+		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false,
+						Launcher.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+			}
+		}
+		MOD_BUS.registers.sort(Comparator.comparing(register -> REGISTRY_ORDER.indexOf(register.registry())));
+		for (DeferredRegister<?> register : MOD_BUS.registers)
+			for (RegistryObject<?> object : register.getEntries())
+				IDS.put(object.updateReference(), object.getId());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new FMLClientSetupEvent());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_,
+				CreativeModeTabs.f_256731_))
+			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries());
+	}
+
+	// Starts a server and joins it with a player in the overworld, on the server and on the client.
+	public static ServerPlayer join() throws Exception {
+		load();
+		MinecraftServer server = new MinecraftServer();
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
+		minecraft.m_91152_(null);
+		return minecraft.serverPlayer = new ServerPlayer(server, server.m_129783_());
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (DeferredRegister<?> register : MOD_BUS.registers) {
+			System.out.println(register.registry() + " (" + register.getEntries().size() + "):");
+			register.getEntries().forEach(object -> System.out.println("  " + object.getId()));
+		}
+		TABS.forEach((tab, items) -> {
+			System.out.println("tab " + tab.location() + " (" + items.size() + "):");
+			items.forEach(item -> System.out.println("  " + IDS.get(item)));
+		});
+	}
+}
