@@ -22,13 +22,13 @@ import net.minecraftforge.registries.*;
 
 public class Launcher {
 	private static final List<String> REGISTRY_ORDER = List.of("block", "forge:fluid_type", "fluid", "item", "entity_type", "menu", "creative_mode_tab");
-	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new IEventBus();
+	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	public static EntityRenderersEvent.RegisterRenderers renderers;
+	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
-		if (renderers != null)
+		if (loaded)
 			return;
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes)) {
@@ -39,7 +39,7 @@ public class Launcher {
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : new IEventBus()).register(type);
 			}
 		}
 		MOD_BUS.registers.sort(Comparator.comparing(register -> REGISTRY_ORDER.indexOf(register.registry())));
@@ -48,11 +48,12 @@ public class Launcher {
 				IDS.put(object.updateReference(), object.getId());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
-		renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_,
 				CreativeModeTabs.f_256731_))
 			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries());
+		loaded = true;
 	}
 
 	// Starts a server and joins it with a player in the overworld, on the server and on the client.

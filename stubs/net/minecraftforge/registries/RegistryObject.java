@@ -20,6 +20,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 
-	// Filled when its registry is filled.
 	public T updateReference() { return value = supplier.get(); }
 }

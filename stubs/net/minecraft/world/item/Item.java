@@ -18,7 +18,7 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, ItemStack.f_41583_);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

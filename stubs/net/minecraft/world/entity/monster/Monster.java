@@ -11,6 +11,5 @@ public abstract class Monster extends Mob {
 
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 
-	// No light or difficulty here: monsters spawn on the server.
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) { return !level.f_46443_; }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.ticktock.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ticktock.TickTockMod;
 import net.mcreator.ticktock.procedures.TimeTravelProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record TimeLink2ButtonMessage(int buttonID, int x, int y, int z) {
@@ -19,22 +16,13 @@ public record TimeLink2ButtonMessage(int buttonID, int x, int y, int z) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(TimeLink2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
-	}
-
-	public static void handler(TimeLink2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		TimeTravelProcedure.execute(entity, DESTINATIONS[buttonID]);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TickTockMod.addNetworkMessage(TimeLink2ButtonMessage.class, TimeLink2ButtonMessage::buffer, TimeLink2ButtonMessage::new, TimeLink2ButtonMessage::handler);
+		TickTockMod.addNetworkMessage(TimeLink2ButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+				TimeLink2ButtonMessage::new, (message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.ticktock.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ticktock.TickTockMod;
 import net.mcreator.ticktock.procedures.TimeTravelProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record TimeLinkButtonMessage(int buttonID, int x, int y, int z) {
@@ -19,22 +16,13 @@ public record TimeLinkButtonMessage(int buttonID, int x, int y, int z) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(TimeLinkButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
-	}
-
-	public static void handler(TimeLinkButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		TimeTravelProcedure.execute(entity, DESTINATIONS[buttonID]);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TickTockMod.addNetworkMessage(TimeLinkButtonMessage.class, TimeLinkButtonMessage::buffer, TimeLinkButtonMessage::new, TimeLinkButtonMessage::handler);
+		TickTockMod.addNetworkMessage(TimeLinkButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+				TimeLinkButtonMessage::new, (message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

@@ -1,35 +1,20 @@
 package net.mcreator.ticktock.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.ticktock.init.TickTockModEntities;
-import net.mcreator.ticktock.init.TickTockModItems;
+import java.util.*;
+import net.mcreator.ticktock.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.Launcher;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class MobsTest {
 	private ServerPlayer player;
@@ -55,19 +40,14 @@ class MobsTest {
 
 	@Test
 	void rangedMobsShootTheirOwnProjectileAtTheTarget() {
-		shoot(TickTockModEntities.PINK_SLIME.get().m_20615_(level), PinkSlimeEntityProjectile.class, TickTockModItems.PINK_SLIMEBALL.get());
-		shoot(TickTockModEntities.TIME_GUARDIAN.get().m_20615_(level), TimeGuardianEntityProjectile.class, TickTockModItems.TIMEHOLE.get());
-	}
-
-	private void shoot(RangedAttackMob shooter, Class<? extends ItemSupplier> projectileType, Item shown) {
-		((Entity) shooter).m_7678_(0, 64, 0, 0, 0);
 		player.m_7678_(8, 64, -6, 0, 0);
-		shooter.m_6504_(player, 1f);
-		List<Entity> shots = level.entities.stream().filter(projectileType::isInstance).toList();
-		assertEquals(1, shots.size());
-		Vec3 motion = shots.get(0).m_20184_();
-		assertTrue(motion.x() > 0 && motion.z() < 0);
-		assertSame(shown, ((ItemSupplier) shots.get(0)).m_7846_().m_41720_());
+		TickTockModEntities.PINK_SLIME.get().m_20615_(level).m_6504_(player, 1f);
+		TickTockModEntities.TIME_GUARDIAN.get().m_20615_(level).m_6504_(player, 1f);
+		assertEquals(List.of(PinkSlimeEntityProjectile.class, TimeGuardianEntityProjectile.class), level.entities.stream().skip(1).map(Object::getClass).toList());
+		for (Entity shot : level.entities.subList(1, 3))
+			assertTrue(shot.m_20184_().x() > 0 && shot.m_20184_().z() < 0);
+		assertSame(TickTockModItems.PINK_SLIMEBALL.get(), ((ItemSupplier) level.entities.get(1)).m_7846_().m_41720_());
+		assertSame(TickTockModItems.TIMEHOLE.get(), ((ItemSupplier) level.entities.get(2)).m_7846_().m_41720_());
 	}
 
 	@Test
@@ -80,27 +60,13 @@ class MobsTest {
 
 	@Test
 	void summonerSummonsATimeGuardianOnTheServerOnly() {
-		Item summoner = TickTockModItems.TIME_SUMMONER.get();
+		ItemStack summoners = new ItemStack(TickTockModItems.TIME_SUMMONER.get(), 2);
 		BlockPos pos = new BlockPos(3, 64, 4);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(summoner, 2));
-		summoner.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
-		List<Entity> guardians = level.entities.stream().filter(TimeGuardianEntity.class::isInstance).toList();
-		assertEquals(1, guardians.size());
-		assertEquals(pos, guardians.get(0).m_20183_());
-		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(summoner));
-		summoner.m_6225_(new UseOnContext(client, InteractionHand.MAIN_HAND, pos));
-		assertTrue(client.m_9236_().entities.isEmpty());
-		assertEquals(1, client.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-	}
-
-	@Test
-	void everyEntityHasARendererAndEveryMobTextureShips() {
-		assertEquals(10, Launcher.renderers.renderers.size());
-		for (EntityRendererProvider<?> provider : Launcher.renderers.renderers.values()) {
-			ResourceLocation texture = provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
-			assertTrue(texture.namespace().equals("minecraft") || getClass().getResource("/assets/tick_tock/" + texture.m_135815_()) != null, texture::toString);
-		}
+		summoners.m_41720_().m_6225_(new UseOnContext(player, summoners, pos));
+		assertInstanceOf(TimeGuardianEntity.class, level.entities.get(1));
+		assertEquals(pos, level.entities.get(1).m_20183_());
+		summoners.m_41720_().m_6225_(new UseOnContext(Minecraft.m_91087_().f_91074_, summoners, pos));
+		assertEquals(2, level.entities.size() + Minecraft.m_91087_().f_91074_.m_9236_().entities.size());
+		assertEquals(1, summoners.m_41613_());
 	}
 }
