@@ -1,6 +1,5 @@
-// Stand-in for Forge's loader and the game: loads the mod as Forge does, prints what it registered, and lets a player join.
+// Forge stand-in: loads the mod as Forge does and prints what it registered; join() starts a server and a client player.
 package net.minecraftforge;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -19,22 +18,17 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
-	private static final List<String> REGISTRY_ORDER = List.of("block", "forge:fluid_type", "fluid", "item", "entity_type", "menu", "creative_mode_tab");
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	private static boolean loaded;
-
-	public static synchronized void load() throws Exception {
-		if (loaded)
+	public static void load() throws Exception {
+		if (!IDS.isEmpty())
 			return;
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false,
-						Launcher.class.getClassLoader());
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -42,8 +36,8 @@ public class Launcher {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : new IEventBus()).register(type);
 			}
 		}
-		MOD_BUS.registers.sort(Comparator.comparing(register -> REGISTRY_ORDER.indexOf(register.registry())));
-		for (DeferredRegister<?> register : MOD_BUS.registers)
+		MOD_BUS.registers().sort(Comparator.comparing(register -> List.of("block", "forge:fluid_type", "fluid", "item", "entity_type", "menu", "creative_mode_tab").indexOf(register.registry())));
+		for (DeferredRegister<?> register : MOD_BUS.registers())
 			for (RegistryObject<?> object : register.getEntries())
 				IDS.put(object.updateReference(), object.getId());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
@@ -53,10 +47,7 @@ public class Launcher {
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_,
 				CreativeModeTabs.f_256731_))
 			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries());
-		loaded = true;
 	}
-
-	// Starts a server and joins it with a player in the overworld, on the server and on the client.
 	public static ServerPlayer join() throws Exception {
 		load();
 		MinecraftServer server = new MinecraftServer();
@@ -65,16 +56,9 @@ public class Launcher {
 		minecraft.m_91152_(null);
 		return minecraft.serverPlayer = new ServerPlayer(server, server.m_129783_());
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (DeferredRegister<?> register : MOD_BUS.registers) {
-			System.out.println(register.registry() + " (" + register.getEntries().size() + "):");
-			register.getEntries().forEach(object -> System.out.println("  " + object.getId()));
-		}
-		TABS.forEach((tab, items) -> {
-			System.out.println("tab " + tab.location() + " (" + items.size() + "):");
-			items.forEach(item -> System.out.println("  " + IDS.get(item)));
-		});
+		MOD_BUS.registers().forEach(register -> System.out.println(register.registry() + " " + register.getEntries().size() + " " + register.getEntries().stream().map(RegistryObject::getId).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items.size() + " " + items.stream().map(IDS::get).toList()));
 	}
 }

@@ -1,22 +1,16 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client;
-
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.level.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
-	// The server side of this client's player: its messages reach the server as this player.
+	public AbstractContainerScreen<?> f_91080_;
+	// This client's player on the server.
 	public ServerPlayer serverPlayer;
-
 	public static Minecraft m_91087_() { return INSTANCE; }
-
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.resources;
-
-public record ResourceKey<T>(String registry, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(String registry, ResourceLocation location) {
-		return new ResourceKey<>(registry, location);
+		return new ResourceKey<>(location);
 	}
 }

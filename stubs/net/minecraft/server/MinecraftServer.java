@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.server;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -9,11 +8,8 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-
-// Holds the overworld and each dimension that data/<namespace>/dimension/<name>.json declares on the class path.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
 		for (URL data : Collections.list(getClass().getClassLoader().getResources("data")))
@@ -25,8 +21,6 @@ public class MinecraftServer {
 				}
 			}
 	}
-
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 }

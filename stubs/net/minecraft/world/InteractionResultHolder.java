@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
 }

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
@@ -12,16 +11,12 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-
 public class NetworkHooks {
 	private static int windowId;
-
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return listener -> {
-		};
+		return null;
 	}
-
-	// Opens the menu on the server, then its menu and screen on the client, as the open-screen packet does.
+	// The menu opens on the server, then with its screen on the client.
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider containerSupplier, BlockPos pos) {
 		player.f_36096_ = containerSupplier.menuConstructor().m_7208_(++windowId, player.f_36093_, player);
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

@@ -1,10 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {
+	public HumanoidModel(Object root) {
 	}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core.registries;
-
 public class Registries {
 	public static final String f_279569_ = "creative_mode_tab", f_256858_ = "dimension";
 }

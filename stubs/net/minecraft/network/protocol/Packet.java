@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {
-	void m_5797_(T listener);
 }

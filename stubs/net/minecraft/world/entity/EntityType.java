@@ -1,39 +1,25 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	// The attribute values given by EntityAttributeCreationEvent.
 	public Map<String, Double> attributes;
-
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-
 		public Builder<T> m_20719_() { return this; }
-
 		public Builder<T> m_20699_(float width, float height) { return this; }
-
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

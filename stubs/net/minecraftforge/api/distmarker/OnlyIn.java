@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

@@ -1,30 +1,21 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-	}
-
+	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
+	// Sent messages are encoded, decoded and handled with the client's server player as sender.
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		messages.put(type, new Message<>(encoder, decoder, consumer));
+		toServer.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			consumer.accept(decoder.apply(buffer), () -> context);
+		});
 	}
-
-	// Encodes the message, then decodes and handles it as the server would, from this client's server player.
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Message<M> registration = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		registration.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		registration.consumer.accept(registration.decoder.apply(buffer), () -> context);
-	}
+	public void sendToServer(Object message) { toServer.get(message.getClass()).accept(message); }
 }

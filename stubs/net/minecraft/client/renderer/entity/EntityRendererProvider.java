@@ -1,13 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-
+	Object m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(String layer) { return new ModelPart(); }
+		public Object m_174023_(String layer) { return layer; }
 	}
 }

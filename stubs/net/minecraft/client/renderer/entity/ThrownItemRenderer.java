@@ -1,14 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
-
-	@Override
-	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

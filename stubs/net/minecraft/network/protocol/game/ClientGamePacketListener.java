@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network.protocol.game;
-
 public interface ClientGamePacketListener {
 }

@@ -1,16 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
-	private final Supplier<? extends Fluid> fluid;
-
-	public LiquidBlock(Supplier<? extends Fluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
-	public Fluid getFluid() { return fluid.get(); }
+	public LiquidBlock(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType();
 }

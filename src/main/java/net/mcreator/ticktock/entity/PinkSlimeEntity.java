@@ -33,9 +33,7 @@ public class PinkSlimeEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		PinkSlimeEntityProjectile entityarrow = new PinkSlimeEntityProjectile(TickTockModEntities.PINK_SLIME_PROJECTILE.get(), this, this.m_9236_());
-		double dx = target.m_20185_() - this.m_20185_();
-		double dz = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(dx, target.m_20186_() - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12f);
+		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

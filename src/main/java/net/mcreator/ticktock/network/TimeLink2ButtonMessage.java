@@ -2,7 +2,6 @@ package net.mcreator.ticktock.network;
 
 import net.mcreator.ticktock.TickTockMod;
 import net.mcreator.ticktock.procedures.TimeTravelProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public record TimeLink2ButtonMessage(int buttonID, int x, int y, int z) {
 	private static final String[] DESTINATIONS = {"tick_tock:void", "minecraft:overworld"};
 
-	public TimeLink2ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		TimeTravelProcedure.execute(entity, DESTINATIONS[buttonID]);
 	}
@@ -23,6 +18,7 @@ public record TimeLink2ButtonMessage(int buttonID, int x, int y, int z) {
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		TickTockMod.addNetworkMessage(TimeLink2ButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
-				TimeLink2ButtonMessage::new, (message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
+				buffer -> new TimeLink2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()),
+				(message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

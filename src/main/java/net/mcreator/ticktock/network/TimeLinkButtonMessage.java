@@ -2,7 +2,6 @@ package net.mcreator.ticktock.network;
 
 import net.mcreator.ticktock.TickTockMod;
 import net.mcreator.ticktock.procedures.TimeTravelProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public record TimeLinkButtonMessage(int buttonID, int x, int y, int z) {
 	private static final String[] DESTINATIONS = {"minecraft:overworld", "tick_tock:600_years_forward", "tick_tock:600_years_backward"};
 
-	public TimeLinkButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		TimeTravelProcedure.execute(entity, DESTINATIONS[buttonID]);
 	}
@@ -23,6 +18,7 @@ public record TimeLinkButtonMessage(int buttonID, int x, int y, int z) {
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		TickTockMod.addNetworkMessage(TimeLinkButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
-				TimeLinkButtonMessage::new, (message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
+				buffer -> new TimeLinkButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()),
+				(message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
+import net.minecraft.world.entity.monster.*;
 public class MeleeAttackGoal {
-	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	public MeleeAttackGoal(Monster mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 	}
 }
