@@ -1,8 +1,7 @@
-// Forge stand-in: loads the mod as Forge does and prints what it registered; join() starts a server and a client player.
+// Forge stand-in: loads the mod as Forge does, prints what it registered; join() adds a server and a client
 package net.minecraftforge;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.resources.*;
@@ -26,15 +25,13 @@ public class Launcher {
 		if (!IDS.isEmpty())
 			return;
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : new IEventBus()).register(type);
-			}
+		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : new IEventBus()).register(type);
 		}
 		MOD_BUS.registers().sort(Comparator.comparing(register -> List.of("block", "forge:fluid_type", "fluid", "item", "entity_type", "menu", "creative_mode_tab").indexOf(register.registry())));
 		for (DeferredRegister<?> register : MOD_BUS.registers())
@@ -53,12 +50,11 @@ public class Launcher {
 		MinecraftServer server = new MinecraftServer();
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
-		minecraft.m_91152_(null);
-		return minecraft.serverPlayer = new ServerPlayer(server, server.m_129783_());
+		return minecraft.serverPlayer = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		MOD_BUS.registers().forEach(register -> System.out.println(register.registry() + " " + register.getEntries().size() + " " + register.getEntries().stream().map(RegistryObject::getId).toList()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items.size() + " " + items.stream().map(IDS::get).toList()));
+		MOD_BUS.registers().forEach(register -> System.out.println(register.registry() + " " + register.getEntries().stream().map(RegistryObject::getId).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items.stream().map(IDS::get).toList()));
 	}
 }

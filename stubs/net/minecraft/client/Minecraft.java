@@ -7,7 +7,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
-	// This client's player on the server.
 	public ServerPlayer serverPlayer;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {

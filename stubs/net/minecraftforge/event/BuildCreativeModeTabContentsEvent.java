@@ -3,8 +3,7 @@ package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this(tabKey, new ArrayList<>()); }
-	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
+	public void m_246326_(Item item) { entries.add(item); }
 }

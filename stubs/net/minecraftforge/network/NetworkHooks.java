@@ -16,7 +16,6 @@ public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}
-	// The menu opens on the server, then with its screen on the client.
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider containerSupplier, BlockPos pos) {
 		player.f_36096_ = containerSupplier.menuConstructor().m_7208_(++windowId, player.f_36093_, player);
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -7,12 +7,9 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
-		level.m_7967_(this);
 	}
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		this.level.entities.remove(this);
 		this.level = level;
-		level.m_7967_(this);
 		m_7678_(x, y, z, yRot, xRot);
 	}
 }

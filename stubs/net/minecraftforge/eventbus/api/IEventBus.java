@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraftforge.registries.*;
 public record IEventBus(List<DeferredRegister<?>> registers, List<Method> listeners) {
 	public IEventBus() { this(new ArrayList<>(), new ArrayList<>()); }
-	// Takes the static @SubscribeEvent methods of a class.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

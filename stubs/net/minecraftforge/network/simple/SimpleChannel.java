@@ -8,7 +8,6 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
-	// Sent messages are encoded, decoded and handled with the client's server player as sender.
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		toServer.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

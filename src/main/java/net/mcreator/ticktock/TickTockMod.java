@@ -24,7 +24,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class TickTockMod {
 	public static final String MODID = "tick_tock";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
-	private static int messageID = 0;
+	private static int messageID;
 
 	public TickTockMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

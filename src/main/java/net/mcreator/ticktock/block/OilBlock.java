@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OilBlock extends LiquidBlock {
 	public OilBlock() {
-		super(() -> TickTockModFluids.OIL.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
+		super(() -> TickTockModFluids.OIL.get(), BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 }

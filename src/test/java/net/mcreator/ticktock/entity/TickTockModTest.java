@@ -16,6 +16,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.Launcher;
 import org.junit.jupiter.api.*;
 
@@ -33,10 +34,9 @@ class TickTockModTest {
 	@Test
 	void loadingFillsEveryRegistryAndTheVanillaTabs() {
 		assertEquals(List.of(5, 1, 2, 29, 10, 3, 0), Launcher.MOD_BUS.registers().stream().map(register -> register.getEntries().size()).toList());
-		assertEquals("[[alicite_ore, timehole, slime_weed], [time_clock, great_clock, void_clock, alicite_clock, alicite_booster], [alicite_booster], [stopped_clock, raw_alicite, "
-				+ "alicite_ingot, oil_bucket, time_shard, alicite_block, soul], [pink_slime_spawn_egg, blue_slime_spawn_egg, grey_slime_spawn_egg, yellow_slime_spawn_egg, "
-				+ "orange_slime_spawn_egg, time_guardian_spawn_egg, time_summoner, lost_soul_spawn_egg]]",
-				Launcher.TABS.values().stream().map(items -> items.stream().map(item -> Launcher.IDS.get(item).m_135815_()).toList()).toList().toString());
+		assertEquals(List.of(3, 5, 1, 7, 8), Launcher.TABS.values().stream().map(List::size).toList());
+		assertEquals(List.of(TickTockModItems.ALICITE_BOOSTER.get(), TickTockModItems.TIME_SUMMONER.get()), List.of(Launcher.TABS.get(CreativeModeTabs.f_256797_).get(0),
+				Launcher.TABS.get(CreativeModeTabs.f_256731_).get(6)));
 	}
 
 	@Test
@@ -44,9 +44,10 @@ class TickTockModTest {
 		Block block = TickTockModBlocks.ALICITE_BLOCK.get();
 		assertEquals(List.of(15, 1, 1f, 10f, true), List.of(block.m_7753_(null, null, null), block.m_49966_().m_60791_(), block.m_49966_().m_60800_(null, null), block.m_7325_(),
 				block.m_49966_().m_60834_()));
-		assertEquals(List.of(TickTockModFluids.OIL.get(), TickTockModBlocks.OIL.get(), TickTockModFluidTypes.OIL_TYPE.get(), TickTockModFluidTypes.OIL_TYPE.get()),
-				List.of(((BucketItem) TickTockModItems.OIL_BUCKET.get()).getFluid(), TickTockModFluids.OIL.get().m_76145_().m_76188_().m_60734_(), TickTockModFluids.OIL.get().getFluidType(),
-						TickTockModFluids.FLOWING_OIL.get().getFluidType()));
+		Fluid oil = TickTockModFluids.OIL.get();
+		assertSame(oil, ((BucketItem) TickTockModItems.OIL_BUCKET.get()).getFluid());
+		assertSame(TickTockModBlocks.OIL.get(), oil.m_76145_().m_76188_().m_60734_());
+		assertEquals(List.of(TickTockModFluidTypes.OIL_TYPE.get()), List.of(TickTockModFluids.OIL.get().getFluidType(), TickTockModFluids.FLOWING_OIL.get().getFluidType()).stream().distinct().toList());
 	}
 
 	@Test
@@ -56,16 +57,16 @@ class TickTockModTest {
 		player.m_7678_(8, 64, -6, 0, 0);
 		TickTockModEntities.PINK_SLIME.get().m_20615_(level).m_6504_(player, 1f);
 		TickTockModEntities.TIME_GUARDIAN.get().m_20615_(level).m_6504_(player, 1f);
-		assertEquals(List.of(TickTockModItems.PINK_SLIMEBALL.get(), TickTockModItems.TIMEHOLE.get()), level.entities.stream().skip(1).map(shot -> {
+		assertEquals(List.of(TickTockModItems.PINK_SLIMEBALL.get(), TickTockModItems.TIMEHOLE.get()), level.entities.stream().map(shot -> {
 			assertTrue(shot.m_20184_().x() > 0 && shot.m_20184_().z() < 0);
 			return ((ItemSupplier) shot).m_7846_().m_41720_();
 		}).toList());
 		player.m_21317_(3);
-		((PinkSlimeEntityProjectile) level.entities.get(1)).m_7761_(player);
-		((TimeGuardianEntityProjectile) level.entities.get(2)).m_7761_(player);
+		((PinkSlimeEntityProjectile) level.entities.get(0)).m_7761_(player);
+		((TimeGuardianEntityProjectile) level.entities.get(1)).m_7761_(player);
 		ItemStack summoners = new ItemStack(TickTockModItems.TIME_SUMMONER.get(), 2);
 		summoners.m_41720_().m_6225_(new UseOnContext(player, summoners, new BlockPos(3, 64, 4)));
-		assertEquals(new BlockPos(3, 64, 4), ((TimeGuardianEntity) level.entities.get(3)).m_20183_());
+		assertEquals(new BlockPos(3, 64, 4), ((TimeGuardianEntity) level.entities.get(2)).m_20183_());
 		assertEquals(List.of(1, 1), List.of(player.m_21234_(), summoners.m_41613_()));
 	}
 

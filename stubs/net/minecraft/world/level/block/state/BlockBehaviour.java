@@ -13,7 +13,7 @@ public abstract class BlockBehaviour {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60910_() { return this; }
-		public Properties m_60966_() { return m_60913_(0, 0); }
+		public Properties m_60966_() { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
