@@ -55,6 +55,6 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		MOD_BUS.registers().forEach(register -> System.out.println(register.registry() + " " + register.getEntries().stream().map(RegistryObject::getId).toList()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items.stream().map(IDS::get).toList()));
+		TABS.forEach((tab, items) -> System.out.println(tab.location() + " " + items.stream().map(IDS::get).toList()));
 	}
 }

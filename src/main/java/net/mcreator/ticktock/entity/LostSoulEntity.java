@@ -24,8 +24,8 @@ public class LostSoulEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	public static void init() {

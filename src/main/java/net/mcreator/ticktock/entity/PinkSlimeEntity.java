@@ -26,15 +26,15 @@ public class PinkSlimeEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	protected void m_8099_() {
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		PinkSlimeEntityProjectile entityarrow = new PinkSlimeEntityProjectile(TickTockModEntities.PINK_SLIME_PROJECTILE.get(), this, this.m_9236_());
-		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
-		this.m_9236_().m_7967_(entityarrow);
+		PinkSlimeEntityProjectile entityarrow = new PinkSlimeEntityProjectile(TickTockModEntities.PINK_SLIME_PROJECTILE.get(), this, m_9236_());
+		entityarrow.m_6686_(target.m_20185_() - m_20185_(), target.m_20186_() - m_20186_(), target.m_20189_() - m_20189_(), 1.6f, 12f);
+		m_9236_().m_7967_(entityarrow);
 	}
 
 	public static void init() {

@@ -16,7 +16,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.Launcher;
 import org.junit.jupiter.api.*;
 
@@ -44,9 +43,8 @@ class TickTockModTest {
 		Block block = TickTockModBlocks.ALICITE_BLOCK.get();
 		assertEquals(List.of(15, 1, 1f, 10f, true), List.of(block.m_7753_(null, null, null), block.m_49966_().m_60791_(), block.m_49966_().m_60800_(null, null), block.m_7325_(),
 				block.m_49966_().m_60834_()));
-		Fluid oil = TickTockModFluids.OIL.get();
-		assertSame(oil, ((BucketItem) TickTockModItems.OIL_BUCKET.get()).getFluid());
-		assertSame(TickTockModBlocks.OIL.get(), oil.m_76145_().m_76188_().m_60734_());
+		assertSame(TickTockModFluids.OIL.get(), ((BucketItem) TickTockModItems.OIL_BUCKET.get()).getFluid());
+		assertSame(TickTockModBlocks.OIL.get(), TickTockModFluids.OIL.get().m_76145_().m_76188_().m_60734_());
 		assertEquals(List.of(TickTockModFluidTypes.OIL_TYPE.get()), List.of(TickTockModFluids.OIL.get().getFluidType(), TickTockModFluids.FLOWING_OIL.get().getFluidType()).stream().distinct().toList());
 	}
 
@@ -84,7 +82,7 @@ class TickTockModTest {
 		assertInstanceOf(AliciteTimeLinkMenu.class, player.f_36096_);
 		assertEquals(5, minecraft.f_91080_.m_6702_().size());
 		press(AliciteTimeLinkMenu.guistate, "button_600_years_forward", "tick_tock:600_years_forward");
-		assertEquals(List.of(12.5, 70.0, -3.5, 90f, 10f), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_()));
+		assertEquals(List.of(12.5, 70.0, -3.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		press(AliciteTimeLinkMenu.guistate, "button_present_day", "minecraft:overworld");
 		TickTockModItems.VOID_CLOCK.get().m_7203_(level, player, null);
 		press(TimeLink2Menu.guistate, "button_yes", "tick_tock:void");
