@@ -33,7 +33,6 @@ public class Launcher {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : new IEventBus()).register(type);
 		}
-		MOD_BUS.registers().sort(Comparator.comparing(register -> List.of("block", "forge:fluid_type", "fluid", "item", "entity_type", "menu", "creative_mode_tab").indexOf(register.registry())));
 		for (DeferredRegister<?> register : MOD_BUS.registers())
 			for (RegistryObject<?> object : register.getEntries())
 				IDS.put(object.updateReference(), object.getId());

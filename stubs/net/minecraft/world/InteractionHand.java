@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world;
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
 }

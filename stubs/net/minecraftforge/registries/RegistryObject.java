@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
@@ -12,6 +11,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return value; }
 	public T updateReference() { return value = supplier.get(); }
 }

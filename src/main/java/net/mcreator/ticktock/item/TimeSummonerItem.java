@@ -16,9 +16,9 @@ public class TimeSummonerItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel _level) {
-			BlockPos pos = context.m_8083_();
+			BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 			TimeGuardianEntity guardian = TickTockModEntities.TIME_GUARDIAN.get().m_20615_(_level);
-			guardian.m_7678_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 0, 0);
+			guardian.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 			_level.m_7967_(guardian);
 			context.m_43722_().m_41774_(1);
 		}

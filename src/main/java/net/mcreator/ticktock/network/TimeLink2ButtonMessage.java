@@ -2,6 +2,7 @@ package net.mcreator.ticktock.network;
 
 import net.mcreator.ticktock.TickTockMod;
 import net.mcreator.ticktock.procedures.TimeTravelProcedure;
+import net.mcreator.ticktock.world.inventory.TimeLink2Menu;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +13,8 @@ public record TimeLink2ButtonMessage(int buttonID, int x, int y, int z) {
 	private static final String[] DESTINATIONS = {"tick_tock:void", "minecraft:overworld"};
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		TimeTravelProcedure.execute(entity, DESTINATIONS[buttonID]);
+		if (entity.f_36096_ instanceof TimeLink2Menu && buttonID >= 0 && buttonID < DESTINATIONS.length)
+			TimeTravelProcedure.execute(entity, DESTINATIONS[buttonID]);
 	}
 
 	@SubscribeEvent

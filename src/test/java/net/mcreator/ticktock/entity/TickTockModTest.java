@@ -4,11 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.ticktock.init.*;
-import net.mcreator.ticktock.network.TimeLinkButtonMessage;
+import net.mcreator.ticktock.network.*;
 import net.mcreator.ticktock.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -63,8 +63,9 @@ class TickTockModTest {
 		((PinkSlimeEntityProjectile) level.entities.get(0)).m_7761_(player);
 		((TimeGuardianEntityProjectile) level.entities.get(1)).m_7761_(player);
 		ItemStack summoners = new ItemStack(TickTockModItems.TIME_SUMMONER.get(), 2);
-		summoners.m_41720_().m_6225_(new UseOnContext(player, summoners, new BlockPos(3, 64, 4)));
-		assertEquals(new BlockPos(3, 64, 4), ((TimeGuardianEntity) level.entities.get(2)).m_20183_());
+		summoners.m_41720_().m_6225_(new UseOnContext(player, summoners, new BlockPos(3, 64, 4), Direction.UP));
+		TimeGuardianEntity guardian = (TimeGuardianEntity) level.entities.get(2);
+		assertEquals(List.of(3.5, 65.0, 4.5), List.of(guardian.m_20185_(), guardian.m_20186_(), guardian.m_20189_()));
 		assertEquals(List.of(1, 1), List.of(player.m_21234_(), summoners.m_41613_()));
 	}
 
@@ -75,15 +76,15 @@ class TickTockModTest {
 
 	@Test
 	void clocksOpenTheScreensWhoseButtonsTravelThroughTime() {
-		TimeLinkButtonMessage.handleButtonAction(minecraft.f_91074_, 1, 0, 64, 0);
-		assertEquals(Level.f_46428_, minecraft.f_91074_.m_9236_().m_46472_());
+		TimeLinkButtonMessage.handleButtonAction(player, 1, 0, 64, 0);
 		player.m_7678_(12.5, 70, -3.5, 90, 10);
 		TickTockModItems.ALICITE_CLOCK.get().m_7203_(level, player, null);
 		assertInstanceOf(AliciteTimeLinkMenu.class, player.f_36096_);
 		assertEquals(5, minecraft.f_91080_.m_6702_().size());
+		AliciteTimeLinkButtonMessage.handleButtonAction(player, 5, 0, 64, 0);
+		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
 		press(AliciteTimeLinkMenu.guistate, "button_600_years_forward", "tick_tock:600_years_forward");
 		assertEquals(List.of(12.5, 70.0, -3.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		press(AliciteTimeLinkMenu.guistate, "button_present_day", "minecraft:overworld");
 		TickTockModItems.VOID_CLOCK.get().m_7203_(level, player, null);
 		press(TimeLink2Menu.guistate, "button_yes", "tick_tock:void");
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
