@@ -31,7 +31,7 @@ public class TimeGuardianEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		TimeGuardianEntityProjectile entityarrow = new TimeGuardianEntityProjectile(TickTockModEntities.TIME_GUARDIAN_PROJECTILE.get(), this, m_9236_());
 		entityarrow.m_6686_(target.m_20185_() - m_20185_(), target.m_20186_() - m_20186_(), target.m_20189_() - m_20189_(), 1.6f, 12f);
 		m_9236_().m_7967_(entityarrow);
